@@ -1,0 +1,9 @@
+// Stand-in for the Unity engine's player activity, which is not rebuilt: the engine would draw the game here.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayerActivity extends Activity
+{
+
+}
